@@ -1,0 +1,6 @@
+package com.dalvodex.name.announcer.pronounce.sms;
+
+import android.app.Activity;
+
+public class AboutActivity extends Activity {
+}
