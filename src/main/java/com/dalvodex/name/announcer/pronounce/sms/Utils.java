@@ -48,7 +48,7 @@ public class Utils {
         return "https://play.google.com/store/apps/details?id="+mAppPackageName;
     }
     public static void AdMobFull1(final Activity activity){
-        mInterstitialAd=new InterstitialAd(activity);
+        mInterstitialAd=new InterstitialAd(activity.getApplicationContext());
         mInterstitialAd.setAdUnitId(activity.getString(R.string.adMobFull1));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         mInterstitialAd.setAdListener(new AdListener(){
@@ -73,7 +73,7 @@ public class Utils {
         });
     }
     public static void AdMobFull2(final Activity activity){
-        mInterstitialAd2 =new InterstitialAd(activity);
+        mInterstitialAd2 =new InterstitialAd(activity.getApplicationContext());
         mInterstitialAd2.setAdUnitId(activity.getString(R.string.adMobFull2));
         mInterstitialAd2.loadAd(new AdRequest.Builder().build());
         mInterstitialAd2.setAdListener(new AdListener(){
