@@ -104,7 +104,7 @@ public class Utils {
         dialog.show();
         // Looked up only after setContentView, since the progress bar exists only once the layout
         // is inflated.
-        progressBar = (ProgressBar)dialog.findViewById(R.id.main_progress);
+        progressBar = dialog.findViewById(R.id.main_progress);
         progressBar.setVisibility(View.VISIBLE);
     }
     public static void DismissDialog()
