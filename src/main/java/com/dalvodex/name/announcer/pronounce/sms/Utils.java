@@ -30,12 +30,12 @@ public class Utils {
 
 
     public static void StartAppWall(final Activity activity){
-        String mLink = MyPackageName(activity);
+        String mLink = MyStoreLink(activity);
         mobMatrixAppWall.MobMatrixStartAppWall(activity,mLink);
         start = mobMatrixAppWall.layout_recycle(activity);
     }
     public static void ExitAppWall(final Activity activity){
-        String mLink = MyPackageName(activity);
+        String mLink = MyStoreLink(activity);
         mobMatrixAppWall1.MobMatrixExitAppWall(activity,mLink);
         exit = mobMatrixAppWall1.layout_recycle(activity);
     }
@@ -43,7 +43,7 @@ public class Utils {
      * Builds the Play Store listing address by appending the application package name as the id
      * parameter.
      */
-    static String MyPackageName(Activity activity){
+    static String MyStoreLink(Activity activity){
         String mAppPackageName=activity.getApplicationContext().getPackageName();
         return "https://play.google.com/store/apps/details?id="+mAppPackageName;
     }
